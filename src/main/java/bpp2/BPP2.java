@@ -1,0 +1,59 @@
+package bpp2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class BPP2 {
+
+    private String fileName;
+    private int itemWeights[];
+    private int numItems;
+    private int binCap;
+
+    public BPP2(String fileName) {
+        this.fileName = fileName;
+        readFile();
+    }
+
+    public void readFile() {
+        try {
+            File f = new File(this.fileName);
+            FileInputStream f1 = new FileInputStream(f);
+            BufferedReader df = new BufferedReader(new InputStreamReader(f1));
+            
+            // File layout: item count, then bin capacity, then one weight per line.
+            numItems = Integer.parseInt(df.readLine());
+            itemWeights = new int[numItems];
+            binCap = Integer.parseInt(df.readLine());
+            
+            for (int i = 0; i < itemWeights.length; i++) {
+                // A missing or non-numeric line throws NumberFormatException, which is not caught
+                // here and escapes the constructor.
+                int temp = Integer.parseInt(df.readLine());
+                // Items heavier than the bin capacity keep a weight of 0
+                if (temp <= binCap) {
+                    itemWeights[i] = temp;
+                }
+            }
+        } catch (IOException ioe) {
+            // Only printed: fields keep what was set before the failure, e.g. null weights if the
+            // file can't be opened.
+            System.out.println(ioe.toString());
+        }
+    }
+
+    public int[] getItemWeights() {
+        return itemWeights;
+    }
+
+    public int getNumItems() {
+        return numItems;
+    }
+
+    public int getBinCap() {
+        return binCap;
+    }
+}
