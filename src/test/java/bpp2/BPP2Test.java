@@ -1,0 +1,41 @@
+package bpp2;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class BPP2Test {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private String write(String text) throws Exception {
+        File f = folder.newFile();
+        Files.writeString(f.toPath(), text);
+        return f.getPath();
+    }
+
+    @Test
+    public void loadsItemsAndZeroesOverCapacity() throws Exception {
+        BPP2 bpp = new BPP2(write("3\n10\n4\n11\n10\n"));
+        assertEquals(3, bpp.getNumItems());
+        assertEquals(10, bpp.getBinCap());
+        assertArrayEquals(new int[] {4, 0, 10}, bpp.getItemWeights());
+    }
+
+    @Test
+    public void missingFileLeavesNothingLoaded() {
+        BPP2 bpp = new BPP2(new File(folder.getRoot(), "none.txt").getPath());
+        assertNull(bpp.getItemWeights());
+        assertEquals(0, bpp.getNumItems());
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void nonNumericWeightThrows() throws Exception {
+        new BPP2(write("2\n10\n3\nx\n"));
+    }
+}
