@@ -19,10 +19,11 @@ public class BPP2 {
     }
 
     public void readFile() {
-        try {
-            File f = new File(this.fileName);
+        File f = new File(this.fileName);
+        try (
             FileInputStream f1 = new FileInputStream(f);
             BufferedReader df = new BufferedReader(new InputStreamReader(f1));
+        ) {
             
             // File layout: item count, then bin capacity, then one weight per line.
             numItems = Integer.parseInt(df.readLine());

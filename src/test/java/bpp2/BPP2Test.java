@@ -21,7 +21,11 @@ public class BPP2Test {
 
     @Test
     public void loadsItemsAndZeroesOverCapacity() throws Exception {
-        BPP2 bpp = new BPP2(write("3\n10\n4\n11\n10\n"));
+        String path = write("3\n10\n4\n11\n10\n");
+        File fds = new File("/proc/self/fd");
+        int open = fds.list().length;
+        BPP2 bpp = new BPP2(path);
+        assertEquals(open, fds.list().length);
         assertEquals(3, bpp.getNumItems());
         assertEquals(10, bpp.getBinCap());
         assertArrayEquals(new int[] {4, 0, 10}, bpp.getItemWeights());
