@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 
 public class BPP2 {
 
@@ -40,9 +41,7 @@ public class BPP2 {
                 }
             }
         } catch (IOException ioe) {
-            // Only printed: fields keep what was set before the failure, e.g. null weights if the
-            // file can't be opened.
-            System.out.println(ioe.toString());
+            throw new UncheckedIOException(ioe);
         }
     }
 

@@ -3,6 +3,7 @@ package bpp2;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,11 +32,9 @@ public class BPP2Test {
         assertArrayEquals(new int[] {4, 0, 10}, bpp.getItemWeights());
     }
 
-    @Test
-    public void missingFileLeavesNothingLoaded() {
-        BPP2 bpp = new BPP2(new File(folder.getRoot(), "none.txt").getPath());
-        assertNull(bpp.getItemWeights());
-        assertEquals(0, bpp.getNumItems());
+    @Test(expected = UncheckedIOException.class)
+    public void missingFileThrows() {
+        new BPP2(new File(folder.getRoot(), "none.txt").getPath());
     }
 
     @Test(expected = NumberFormatException.class)
