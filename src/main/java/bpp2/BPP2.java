@@ -22,19 +22,19 @@ public class BPP2 {
     public void readFile() {
         File f = new File(this.fileName);
         try (
-            FileInputStream f1 = new FileInputStream(f);
-            BufferedReader df = new BufferedReader(new InputStreamReader(f1));
+            FileInputStream stream = new FileInputStream(f);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
         ) {
             
             // File layout: item count, then bin capacity, then one weight per line.
-            numItems = Integer.parseInt(df.readLine());
+            numItems = Integer.parseInt(reader.readLine());
             itemWeights = new int[numItems];
-            binCap = Integer.parseInt(df.readLine());
+            binCap = Integer.parseInt(reader.readLine());
             
             for (int i = 0; i < itemWeights.length; i++) {
                 // A missing or non-numeric line throws NumberFormatException, which is not caught
                 // here and escapes the constructor.
-                int temp = Integer.parseInt(df.readLine());
+                int temp = Integer.parseInt(reader.readLine());
                 // Items heavier than the bin capacity keep a weight of 0
                 if (temp <= binCap) {
                     itemWeights[i] = temp;
