@@ -34,10 +34,10 @@ public class BPP2 {
             for (int i = 0; i < itemWeights.length; i++) {
                 // A missing or non-numeric line throws NumberFormatException, which is not caught
                 // here and escapes the constructor.
-                int temp = Integer.parseInt(reader.readLine());
+                int weight = Integer.parseInt(reader.readLine());
                 // Items heavier than the bin capacity keep a weight of 0
-                if (temp <= binCap) {
-                    itemWeights[i] = temp;
+                if (weight <= binCap) {
+                    itemWeights[i] = weight;
                 }
             }
         } catch (IOException ioe) {
